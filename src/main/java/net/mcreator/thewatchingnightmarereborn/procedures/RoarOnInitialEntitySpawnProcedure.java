@@ -1,0 +1,9 @@
+package net.mcreator.thewatchingnightmarereborn.procedures;
+
+public class RoarOnInitialEntitySpawnProcedure {
+
+	public static void execute() {
+
+	}
+
+}
