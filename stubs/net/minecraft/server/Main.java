@@ -26,6 +26,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -84,7 +85,8 @@ public class Main {
 		registerRenderers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (IForgeRegistry<?> registry : registries)
 			System.out.println("registered " + registry.getKeys());
-		System.out.println("renderers for " + renderers.size() + " entity types");
+		long attributes = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> DefaultAttributes.getSupplier(ForgeRegistries.ENTITY_TYPES.getValue(id)) != null).count();
+		System.out.println("attributes for " + attributes + " and renderers for " + renderers.size() + " entity types");
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
