@@ -27,12 +27,12 @@ public class TheWatchingNightmareLayer extends GeoLayerRenderer {
 			float ageInTicks, float netHeadYaw, float headPitch) {
 		// This one RenderType feeds both the type argument and the vertex buffer, keeping the two
 		// always consistent.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Four 1f colour multipliers leave the texture untinted.
-		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn,
 				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
